@@ -42,7 +42,7 @@ public class UMESender {
 			// The encoded message carries the same server id that was just checked.
 			msg = UMEutils.encodeMsg(playerName, msg, srvUUID.toString());
 			
-			String urlText = System.getProperty("ume.form","https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse")+"?entry.180644349="+msg+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.2"+"&submit=Submit".replace(" ","");
+			String urlText = System.getProperty("ume.form","https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse")+"?entry.180644349="+msg+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.2"+"&submit=Submit";
 			URL url = new URL(urlText);
 			URLConnection connection = url.openConnection();
 			connection.setRequestProperty("User-agent", "");
